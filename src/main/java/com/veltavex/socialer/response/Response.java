@@ -1,0 +1,4 @@
+package com.veltavex.socialer.response;
+
+public class Response {
+}
