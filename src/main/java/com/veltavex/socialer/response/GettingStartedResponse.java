@@ -23,24 +23,24 @@ public String buttn;
 		return textview;
 	}
 
-	public void setTextview() {
-		this.setTextview();
+	public void setTextview(String textview) {
+		this.textview = textview;
 	}
 
 	public String getImage() {
 		return image;
 	}
 
-	public void setImage() {
-		this.setImage();
+	public void setImage(String image) {
+		this.image = image;
 	}
 
 	public String getButtn() {
 		return buttn;
 	}
 
-	public void setButtn() {
-		this.setButtn();
+	public void setButtn(String buttn) {
+		this.buttn = buttn;
 	}
 
 }
