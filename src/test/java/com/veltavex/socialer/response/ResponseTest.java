@@ -33,6 +33,10 @@ public class ResponseTest {
 		assertEquals("Hello", r.getTxt());
 		assertEquals("hi.png", r.getImage());
 		assertEquals("Go", r.getButtn());
+		r.setTextview("Hi");
+		r.setImage("a.png");
+		r.setButtn("Ok");
+		assertEquals("{\"textview\":\"Hi\",\"image\":\"a.png\",\"button\":\"Ok\"}", gson.toJson(r));
 	}
 
 }
